@@ -1281,7 +1281,7 @@ public final class R$drawable {
   public static final int w_yes = 0x7f08053b;
   public static final int warning = 0x7f08053c;
   /**
-   * waw1 to waw9 are the only run here whose numeric suffixes sort in the same order as their IDs,
+   * waw1 to waw9 are a run whose numeric suffixes sort in the same order as their IDs,
    * because no suffix has two digits. They run from 0x7f08053d to 0x7f080545, one apart.
    */
   public static final int waw1 = 0x7f08053d;
